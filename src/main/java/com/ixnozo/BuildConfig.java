@@ -1,0 +1,17 @@
+package com.ixnozo;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+
+    public static final String APPLICATION_ID = "com.ixnozo";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+
+    public static final int VERSION_CODE = 100;
+
+    public static final String VERSION_NAME = "v1.0.0";
+
+    public static final String UTSVersion = "43313430323236";
+}
